@@ -21,7 +21,7 @@ public class BigGumKoghdaIedaSiedienaProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Why you eat this?"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Why you eat this?"), false);
 		}
 		if (entity instanceof PlayerEntity) {
 			Scoreboard _sc = ((PlayerEntity) entity).func_96123_co();
@@ -33,10 +33,10 @@ public class BigGumKoghdaIedaSiedienaProcedure {
 						ScoreCriteria.RenderType.INTEGER);
 			Score _s = _sc.func_96529_a(((PlayerEntity) entity).func_195047_I_(), _so);
 			// Sets the player's "hearth" score to 0, overwriting whatever it held before.
-			_s.func_96647_c((int) (0));
+			_s.func_96647_c(0);
 		}
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (0));
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(0);
 		}
 	}
 }
