@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.fooddrinks.FooddrinksMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.scoreboard.Score;
 import net.minecraft.scoreboard.ScoreCriteria;
 import net.minecraft.scoreboard.ScoreObjective;
 import net.minecraft.scoreboard.Scoreboard;
@@ -31,9 +30,8 @@ public class BigGumKoghdaIedaSiedienaProcedure {
 			if (_so == null)
 				_so = _sc.func_199868_a("hearth", ScoreCriteria.field_96641_b, new StringTextComponent("hearth"),
 						ScoreCriteria.RenderType.INTEGER);
-			Score _s = _sc.func_96529_a(((PlayerEntity) entity).func_195047_I_(), _so);
 			// Sets the player's "hearth" score to 0, overwriting whatever it held before.
-			_s.func_96647_c(0);
+			_sc.func_96529_a(((PlayerEntity) entity).func_195047_I_(), _so).func_96647_c(0);
 		}
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).func_71024_bL().func_75114_a(0);
