@@ -23,15 +23,15 @@ public class BigGumKoghdaIedaSiedienaProcedure {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Why you eat this?"), false);
 		}
 		if (entity instanceof PlayerEntity) {
-			Scoreboard _sc = ((PlayerEntity) entity).func_96123_co();
-			ScoreObjective _so = _sc.func_96518_b("hearth");
+			Scoreboard scoreboard = ((PlayerEntity) entity).func_96123_co();
+			ScoreObjective objective = scoreboard.func_96518_b("hearth");
 			// The "hearth" objective is created on first use, so the score lookup below always has
 			// an objective.
-			if (_so == null)
-				_so = _sc.func_199868_a("hearth", ScoreCriteria.field_96641_b, new StringTextComponent("hearth"),
+			if (objective == null)
+				objective = scoreboard.func_199868_a("hearth", ScoreCriteria.field_96641_b, new StringTextComponent("hearth"),
 						ScoreCriteria.RenderType.INTEGER);
 			// Sets the player's "hearth" score to 0, overwriting whatever it held before.
-			_sc.func_96529_a(((PlayerEntity) entity).func_195047_I_(), _so).func_96647_c(0);
+			scoreboard.func_96529_a(((PlayerEntity) entity).func_195047_I_(), objective).func_96647_c(0);
 		}
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).func_71024_bL().func_75114_a(0);

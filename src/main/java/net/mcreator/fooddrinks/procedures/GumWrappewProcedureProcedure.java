@@ -17,8 +17,8 @@ public class GumWrappewProcedureProcedure {
 		HashMap guistate = (HashMap) dependencies.get("guistate");
 		// A missing field gives null and is skipped; a value of another type throws
 		// ClassCastException.
-		TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:textFieldName");
-		if (_tf != null)
-			_tf.func_146180_a("Text");
+		TextFieldWidget textField = (TextFieldWidget) guistate.get("text:textFieldName");
+		if (textField != null)
+			textField.func_146180_a("Text");
 	}
 }
